@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's FenceGateBlock: a gate with a horizontal facing.
+package net.minecraft.block;
+
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+
+public class FenceGateBlock extends Block {
+	public static final DirectionProperty FACING = new DirectionProperty(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
+
+	public FenceGateBlock(Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(FACING);
+	}
+
+	/** True when the gate stands side on to the direction: its facing lies on another axis. */
+	public static boolean func_220253_a(BlockState state, Direction direction) {
+		return state.func_177229_b(FACING).axis() != direction.axis();
+	}
+}
