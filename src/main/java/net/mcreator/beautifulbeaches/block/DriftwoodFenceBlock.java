@@ -97,7 +97,7 @@ public class DriftwoodFenceBlock extends BeautifulBeachesModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot table, breaking still drops one fence.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -80,7 +80,7 @@ public class DriftwoodFenceGateBlock extends BeautifulBeachesModElements.ModElem
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop of one gate when no loot table yields items.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class DriftwoodSlabBlock extends BeautifulBeachesModElements.ModElement {
 				return dropsOriginal;
 			// The fallback counts halves, so a double slab drops 2 and a top or bottom slab drops
 			// 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -77,7 +77,7 @@ public class DriftwoodTrapdoorBlock extends BeautifulBeachesModElements.ModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop of one trapdoor when the loot table gives nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
