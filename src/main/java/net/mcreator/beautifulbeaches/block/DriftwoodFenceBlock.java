@@ -69,15 +69,15 @@ public class DriftwoodFenceBlock extends BeautifulBeachesModElements.ModElement 
 		}
 
 		@Override
-		public boolean func_220111_a(BlockState blockstate, boolean flag, Direction direction) {
+		public boolean func_220111_a(BlockState blockstate, boolean solidSide, Direction direction) {
 			// Another fence joins only if its material matches this fence's material.
-			boolean flag1 = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J;
+			boolean matchingFence = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J;
 			// A gate joins only when it stands side on to this direction, so its open side faces
 			// the fence.
-			boolean flag2 = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
+			boolean sideOnGate = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
 			// Full solid faces join only when the caller says the side is solid and the block is
 			// not on the exclusion list; matching fences and gates always join.
-			return (!func_220073_a(blockstate.func_177230_c()) && flag) || flag1 || flag2;
+			return (!func_220073_a(blockstate.func_177230_c()) && solidSide) || matchingFence || sideOnGate;
 		}
 		@Override
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
